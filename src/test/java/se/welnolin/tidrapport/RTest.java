@@ -9,7 +9,7 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void aaptGivesEveryIdOfR() throws Exception {
-    Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml",
+    Process aapt = new ProcessBuilder("aapt", "package", "-M", "src/main/AndroidManifest.xml",
         "-S", "src/main/res", "-J", "target").inheritIO().start();
     assertEquals(0, aapt.waitFor());
     String made = Files.readString(Path.of("target/R.java"));
